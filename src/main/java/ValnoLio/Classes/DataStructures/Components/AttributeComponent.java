@@ -1,0 +1,16 @@
+package ValnoLio.Classes.DataStructures.Components;
+
+/**
+ * Data Structure Components correspond to user-meaningful columns.
+ */
+public class AttributeComponent extends DataStructureComponent {
+
+	/**
+	 * The implicit super() call runs the DataStructureComponent constructor before this body.
+	 * TimeComponent's constructor in turn runs this one first.
+	 */
+	public AttributeComponent() {
+		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
+	}
+
+}

@@ -1,0 +1,8 @@
+package ValnoLio.Classes.DataStructures.KeyValue;
+
+/**
+ * An indication of how the Key of the KeyValueStructure is presented.
+ */
+public class KeyRepresentation {
+
+}

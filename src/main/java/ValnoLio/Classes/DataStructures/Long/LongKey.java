@@ -1,0 +1,16 @@
+package ValnoLio.Classes.DataStructures.Long;
+
+public class LongKey {
+
+	public LongKey() {
+		super();
+		throw new Error("Unresolved compilation problems: \n"
+				+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
+				+ "	Syntax error, insert \")\" to complete MethodDeclaration\n"
+				+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
+				+ "	Syntax error, insert \")\" to complete MethodDeclaration\n"
+				+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
+				+ "	Syntax error, insert \")\" to complete MethodDeclaration\n");
+	}
+
+}

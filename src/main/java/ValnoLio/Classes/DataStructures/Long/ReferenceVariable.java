@@ -1,0 +1,16 @@
+package ValnoLio.Classes.DataStructures.Long;
+
+import ValnoLio.Classes.Conceptual.RepresentedVariable;
+
+public class ReferenceVariable extends RepresentedVariable {
+
+	public ReferenceVariable() {
+		super();
+		if (true)
+			throw new Error("Unresolved compilation problems: \n"
+					+ "	The hierarchy of the type ReferenceVariable is inconsistent\n"
+					+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
+					+ "	Syntax error, insert \")\" to complete MethodDeclaration\n");
+	}
+
+}

@@ -1,0 +1,18 @@
+package ValnoLio.Classes.Identification;
+
+import unnamed.Annotation;
+
+/**
+ * AnnotatedIdentifiable
+ */
+public abstract class AnnotatedIdentifiable extends Identifiable {
+
+    /**
+     * Holds a single annotation, not an array, and is null until assigned.
+     */
+    public Annotation hasAnnotation;
+
+    public AnnotatedIdentifiable() {
+    }
+
+}

@@ -1,0 +1,15 @@
+package ValnoLio.Classes.Representations;
+
+/**
+ * Code
+ */
+public class Code {
+
+    /**
+     * Holds no state; instances are equal only when identical.
+     */
+    public Code() {
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package ValnoLio.DataTypes.StructuredDataTypes;
+
+public class BasedOnObjectInformation {
+    public ExternalControlledVocabularyEntry basedOnRationaleCode;
+
+    public InternationalString basedOnRationaleDescription;
+}

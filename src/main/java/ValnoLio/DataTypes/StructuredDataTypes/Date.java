@@ -1,0 +1,18 @@
+package ValnoLio.DataTypes.StructuredDataTypes;
+
+import unnamed.IsoDateType;
+
+/**
+ * Nothing requires either isoDate or nonIsoDate to be set; both start null.
+ */
+public class Date {
+    
+    public Date() {
+        
+    }
+    
+    public IsoDateType isoDate;
+    public NonIsoDateType[] nonIsoDate;
+
+    
+}

@@ -1,0 +1,9 @@
+package ValnoLio.DataTypes.StructuredDataTypes;
+
+/**
+ * isInclusive defaults to false, so a bound is exclusive unless set.
+ */
+public class DoubleNumberRangeValue {
+    public float doubleValue;
+    public boolean isInclusive;
+}
