@@ -1,6 +1,6 @@
 package ValnoLio.Classes.Agents;
 
-import unnamed.AgentId;
+import ValnoLio.DataTypes.StructuredDataTypes.AgentId;
 import unnamed.InternationalStructuredString;
 import unnamed.PrivateImage;
 
@@ -9,11 +9,6 @@ import unnamed.PrivateImage;
  */
 abstract public class  Agent { // ABSTRACT.
 		  public Agent() {
-			throw new Error("Unresolved compilation problems: \n" +
-				"	AnnotatedIdentifiable cannot be resolved to a type\n" +
-				"	AgentId cannot be resolved to a type\n" +
-				"	PrivateImage cannot be resolved to a type\n" +
-				"	InternationalStructuredString cannot be resolved to a type\n");
 		}
 	public  PrivateImage[] image;
 	public  InternationalStructuredString purpose;

@@ -1,11 +1,11 @@
 package ValnoLio.Classes.Agents;
 
-import unnamed.AgentRelation;
-import unnamed.DateRange;
-import unnamed.ExternalControlledVocabularyEntry;
+import ValnoLio.DataTypes.StructuredDataTypes.AgentRelation;
+import ValnoLio.DataTypes.StructuredDataTypes.DateRange;
+import ValnoLio.DataTypes.StructuredDataTypes.ExternalControlledVocabularyEntry;
 import unnamed.InternationalStructuredString;
-import unnamed.RelationSpecification;
-import unnamed.TotalityType;
+import ValnoLio.Classes.Enumerations.RelationSpecification;
+import ValnoLio.Classes.Enumerations.TotalityType;
 
 /**
  * Groups AgentRelation members under one RelationSpecification, with totality, privacy, semantic
@@ -13,15 +13,6 @@ import unnamed.TotalityType;
  */
 public class AgentStructure {
 		  public AgentStructure() {
-			throw new Error("Unresolved compilation problems: \n" +
-				"	Identifiable cannot be resolved to a type\n" +
-				"	DateRange cannot be resolved to a type\n" +
-				"	AgentRelation cannot be resolved to a type\n" +
-				"	RelationSpecification cannot be resolved to a type\n" +
-				"	ExternalControlledVocabularyEntry cannot be resolved to a type\n" +
-				"	InternationalStructuredString cannot be resolved to a type\n" +
-				"	ExternalControlledVocabularyEntry cannot be resolved to a type\n" +
-				"	TotalityType cannot be resolved to a type\n");
 		}
 	public  TotalityType totality;
 	/**

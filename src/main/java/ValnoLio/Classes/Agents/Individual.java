@@ -1,6 +1,6 @@
 package ValnoLio.Classes.Agents;
 
-import unnamed.ContactInformation;
+import ValnoLio.DataTypes.StructuredDataTypes.ContactInformation;
 import unnamed.IndividualName;
 
 /**
@@ -9,10 +9,6 @@ import unnamed.IndividualName;
  */
 public class Individual extends Agent {
 	  public Individual() {
-		if  (true)            throw new Error("Unresolved compilation problems: \n" +
-			"	The hierarchy of the type Individual is inconsistent\n" +
-			"	ContactInformation cannot be resolved to a type\n" +
-			"	IndividualName cannot be resolved to a type\n");
 		super();
 	}
 	public String[] ddiId;

@@ -1,8 +1,8 @@
 package ValnoLio.Classes.Agents;
 
-import unnamed.AccessLocation;
-import unnamed.ContactInformation;
-import unnamed.ExternalControlledVocabularyEntry;
+import ValnoLio.DataTypes.StructuredDataTypes.AccessLocation;
+import ValnoLio.DataTypes.StructuredDataTypes.ContactInformation;
+import ValnoLio.DataTypes.StructuredDataTypes.ExternalControlledVocabularyEntry;
 import unnamed.ObjectName;
 
 /**
@@ -10,14 +10,6 @@ import unnamed.ObjectName;
  */
 public class Machine extends Agent {
 	  public Machine() {
-		if  (true)            throw new Error("Unresolved compilation problems: \n" +
-			"	The hierarchy of the type Machine is inconsistent\n" +
-			"	ExternalControlledVocabularyEntry cannot be resolved to a type\n" +
-			"	AccessLocation cannot be resolved to a type\n" +
-			"	ExternalControlledVocabularyEntry cannot be resolved to a type\n" +
-			"	ObjectName cannot be resolved to a type\n" +
-			"	ContactInformation cannot be resolved to a type\n" +
-			"	ExternalControlledVocabularyEntry cannot be resolved to a type\n");
 		super();
 	}
 	/**

@@ -1,6 +1,6 @@
 package ValnoLio.Classes.Agents;
 
-import unnamed.ContactInformation;
+import ValnoLio.DataTypes.StructuredDataTypes.ContactInformation;
 import unnamed.OrganizationName;
 
 /**
@@ -8,10 +8,6 @@ import unnamed.OrganizationName;
  */
 public class Organization extends Agent {
 	  public Organization() {
-		if  (true)            throw new Error("Unresolved compilation problems: \n" +
-			"	The hierarchy of the type Organization is inconsistent\n" +
-			"	ContactInformation cannot be resolved to a type\n" +
-			"	OrganizationName cannot be resolved to a type\n");
 		super();
 	}
 	public String[] ddiId;

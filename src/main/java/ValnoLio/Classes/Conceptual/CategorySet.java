@@ -1,17 +1,12 @@
 package ValnoLio.Classes.Conceptual;
 
-import unnamed.CategoryIndicator;
+import ValnoLio.DataTypes.StructuredDataTypes.CategoryIndicator;
 
 /**
  * Inherits name, purpose, isOrdered and type from ConceptSystem.
  */
 public class CategorySet extends ConceptSystem {
 	  public CategorySet() {
-		if  (true)            throw new Error("Unresolved compilation problems: \n" +
-			"	The hierarchy of the type CategorySet is inconsistent\n" +
-			"	CategoryIndicator cannot be resolved to a type\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n");
 		super();
 	}
 	/**

@@ -10,11 +10,6 @@ import unnamed.ObjectName;
  */
 public class Concept {
 		  public Concept() {
-			throw new Error("Unresolved compilation problems: \n" +
-				"	AnnotatedIdentifiable cannot be resolved to a type\n" +
-				"	InternationalStructuredString cannot be resolved to a type\n" +
-				"	LabelForDisplay cannot be resolved to a type\n" +
-				"	ObjectName cannot be resolved to a type\n");
 		}
 	public ObjectName[] name;
 	public LabelForDisplay[] displayLabel;

@@ -1,9 +1,9 @@
 package ValnoLio.Classes.Conceptual;
 
-import unnamed.ConceptRelation;
-import unnamed.ExternalControlledVocabularyEntry;
-import unnamed.RelationSpecification;
-import unnamed.TotalityType;
+import ValnoLio.DataTypes.StructuredDataTypes.ConceptRelation;
+import ValnoLio.DataTypes.StructuredDataTypes.ExternalControlledVocabularyEntry;
+import ValnoLio.Classes.Enumerations.RelationSpecification;
+import ValnoLio.Classes.Enumerations.TotalityType;
 
 /**
  * Groups ConceptRelation members under one RelationSpecification, with semantic and totality
@@ -11,12 +11,6 @@ import unnamed.TotalityType;
  */
 public class ConceptRelationStructure {
 		  public ConceptRelationStructure() {
-			throw new Error("Unresolved compilation problems: \n" +
-				"	Identifiable cannot be resolved to a type\n" +
-				"	ConceptRelation cannot be resolved to a type\n" +
-				"	RelationSpecification cannot be resolved to a type\n" +
-				"	ExternalControlledVocabularyEntry cannot be resolved to a type\n" +
-				"	TotalityType cannot be resolved to a type\n");
 		}
 	public  RelationSpecification hasRelationSpecification;
 	public  ConceptRelation[] hasMemberRelation;

@@ -1,7 +1,7 @@
 package ValnoLio.Classes.Conceptual;
 
-import unnamed.CollectionType;
-import unnamed.ConceptIndicator;
+import ValnoLio.Classes.Enumerations.CollectionType;
+import ValnoLio.DataTypes.StructuredDataTypes.ConceptIndicator;
 import unnamed.InternationalStructuredString;
 import unnamed.ObjectName;
 
@@ -10,16 +10,6 @@ import unnamed.ObjectName;
  */
 public class ConceptSystem {
 		  public ConceptSystem() {
-			throw new Error("Unresolved compilation problems: \n" +
-				"	AnnotatedIdentifiable cannot be resolved to a type\n" +
-				"	ConceptIndicator cannot be resolved to a type\n" +
-				"	ObjectName cannot be resolved to a type\n" +
-				"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-				"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-				"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-				"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-				"	InternationalStructuredString cannot be resolved to a type\n" +
-				"	CollectionType cannot be resolved to a type\n");
 		}
 	public  boolean isOrdered;
 	public  CollectionType type;

@@ -9,14 +9,6 @@ import unnamed.Map;
  */
 public class ConceptSystemCorrespondence {
 		  public ConceptSystemCorrespondence() {
-			throw new Error("Unresolved compilation problems: \n" +
-				"	AnnotatedIdentifiable cannot be resolved to a type\n" +
-				"	Map cannot be resolved to a type\n" +
-				"	LabelForDisplay cannot be resolved to a type\n" +
-				"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-				"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-				"	InternationalStructuredString cannot be resolved to a type\n" +
-				"	InternationalStructuredString cannot be resolved to a type\n");
 		}
 	public  InternationalStructuredString purpose;
 	public  InternationalStructuredString usage;

@@ -8,17 +8,6 @@ import unnamed.InternationalStructuredString;
  */
 public class ConceptualVariable extends Concept {
 	  public ConceptualVariable() {
-		if  (true)            throw new Error("Unresolved compilation problems: \n" +
-			"	The hierarchy of the type ConceptualVariable is inconsistent\n" +
-			"	InternationalStructuredString cannot be resolved to a type\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n");
 		super();
 	}
 	/**

@@ -1,6 +1,6 @@
 package ValnoLio.Classes.Conceptual;
 
-import unnamed.ExternalControlledVocabularyEntry;
+import ValnoLio.DataTypes.StructuredDataTypes.ExternalControlledVocabularyEntry;
 
 /**
  * The deepest class in the Concept, ConceptualVariable, RepresentedVariable chain, so it carries
@@ -8,21 +8,6 @@ import unnamed.ExternalControlledVocabularyEntry;
  */
 public class InstanceVariable extends RepresentedVariable {
 	  public InstanceVariable() {
-		if  (true)            throw new Error("Unresolved compilation problems: \n" +
-			"	The hierarchy of the type InstanceVariable is inconsistent\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-			"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-			"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-			"	ExternalControlledVocabularyEntry cannot be resolved to a type\n" +
-			"	ExternalControlledVocabularyEntry cannot be resolved to a type\n" +
-			"	ExternalControlledVocabularyEntry cannot be resolved to a type\n");
 		super();
 	}
 	/**

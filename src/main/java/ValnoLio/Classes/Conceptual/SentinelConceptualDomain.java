@@ -5,8 +5,6 @@ package ValnoLio.Classes.Conceptual;
  */
 public class SentinelConceptualDomain extends ConceptualDomain {
 	  public SentinelConceptualDomain() {
-		if  (true)            throw new Error("Unresolved compilation problem: \n" +
-			"	The hierarchy of the type SentinelConceptualDomain is inconsistent\n");
 		super();
 	}
 }

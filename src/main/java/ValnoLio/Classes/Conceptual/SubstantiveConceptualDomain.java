@@ -5,8 +5,6 @@ package ValnoLio.Classes.Conceptual;
  */
 public class SubstantiveConceptualDomain extends ConceptualDomain {
 	  public SubstantiveConceptualDomain() {
-		if  (true)            throw new Error("Unresolved compilation problem: \n" +
-			"	The hierarchy of the type SubstantiveConceptualDomain is inconsistent\n");
 		super();
 	}
 }

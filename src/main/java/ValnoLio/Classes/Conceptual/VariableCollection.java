@@ -1,7 +1,7 @@
 package ValnoLio.Classes.Conceptual;
 
-import unnamed.CollectionType;
-import unnamed.ExternalControlledVocabularyEntry;
+import ValnoLio.Classes.Enumerations.CollectionType;
+import ValnoLio.DataTypes.StructuredDataTypes.ExternalControlledVocabularyEntry;
 import unnamed.InternationalStructuredString;
 import unnamed.LabelForDisplay;
 import unnamed.ObjectName;
@@ -13,17 +13,6 @@ import unnamed.VariableIndicator;
  */
 public class VariableCollection {
 		  public VariableCollection() {
-			throw new Error("Unresolved compilation problems: \n" +
-				"	AnnotatedIdentifiable cannot be resolved to a type\n" +
-				"	VariableIndicator cannot be resolved to a type\n" +
-				"	LabelForDisplay cannot be resolved to a type\n" +
-				"	ExternalControlledVocabularyEntry cannot be resolved to a type\n" +
-				"	ObjectName cannot be resolved to a type\n" +
-				"	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n" +
-				"	Syntax error, insert \")\" to complete MethodDeclaration\n" +
-				"	InternationalStructuredString cannot be resolved to a type\n" +
-				"	CollectionType cannot be resolved to a type\n" +
-				"	InternationalStructuredString cannot be resolved to a type\n");
 		}
 	public  InternationalStructuredString purpose;
 	public  boolean isOrdered;

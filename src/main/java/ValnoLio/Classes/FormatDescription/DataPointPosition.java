@@ -13,6 +13,5 @@ public class DataPointPosition {
 	 * The single int value has no range check, so nothing here stops a negative position.
 	 */
 	public DataPointPosition() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 }

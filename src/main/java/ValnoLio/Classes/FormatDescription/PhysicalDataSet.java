@@ -30,6 +30,5 @@ public class PhysicalDataSet extends AnnotatedIdentifiable {
 	public boolean duplicates;
 
 	public PhysicalDataSet() {
-		throw new Error("Unresolved compilation problems: \n\tThe import ValnoLio.Classes.LogicalDataDescription.DataStore cannot be resolved\n\tThe import ValnoLio.DataTypes.StructuredDataTypes.InternationalStructuredString cannot be resolved\n\tThe import ValnoLio.DataTypes.StructuredDataTypes.ObjectName cannot be resolved\n\tObjectName cannot be resolved to a type\n\tInternationalStructuredString cannot be resolved to a type\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tInternationalStructuredString cannot be resolved to a type\n");
 	}
 }

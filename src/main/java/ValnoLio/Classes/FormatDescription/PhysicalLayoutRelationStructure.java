@@ -35,6 +35,5 @@ public class PhysicalLayoutRelationStructure extends Identifiable {
 	public ValueMappingRelation[] hasMemberRelation;
 
 	public PhysicalLayoutRelationStructure() {
-		throw new Error("Unresolved compilation problems: \n\tThe import ValnoLio.DataTypes.StructuredDataTypes.InternationalStructuredString cannot be resolved\n\tThe import ValnoLio.DataTypes.StructuredDataTypes.ValueMappingRelation cannot be resolved\n\tInternationalStructuredString cannot be resolved to a type\n\tValueMappingRelation cannot be resolved to a type\n");
 	}
 }

@@ -22,6 +22,5 @@ public class PhysicalRecordSegmentStructure extends Identifiable {
 	public InternationalStructuredString purpose;
 
 	public PhysicalRecordSegmentStructure() {
-		throw new Error("Unresolved compilation problems: \n\tThe import ValnoLio.DataTypes.StructuredDataTypes.InternationalStructuredString cannot be resolved\n\tThe import ValnoLio.DataTypes.StructuredDataTypes.ObjectName cannot be resolved\n\tObjectName cannot be resolved to a type\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tInternationalStructuredString cannot be resolved to a type\n");
 	}
 }

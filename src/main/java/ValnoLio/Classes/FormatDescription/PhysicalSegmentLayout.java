@@ -92,6 +92,5 @@ public abstract class PhysicalSegmentLayout extends AnnotatedIdentifiable {
 	public TrimValues trim;
 
 	public PhysicalSegmentLayout() {
-		throw new Error("Unresolved compilation problems: \n\tThe import ValnoLio.Classes.LogicalDataDescription.LogicalRecord cannot be resolved\n\tThe import ValnoLio.DataTypes.StructuredDataTypes.InternationalStructuredString cannot be resolved\n\tThe import ValnoLio.DataTypes.StructuredDataTypes.ObjectName cannot be resolved\n\tThe import ValnoLio.DataTypes.StructuredDataTypes.ValueMappingIndicator cannot be resolved\n\tValueMappingIndicator cannot be resolved to a type\n\tObjectName cannot be resolved to a type\n\tInternationalStructuredString cannot be resolved to a type\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tInternationalStructuredString cannot be resolved to a type\n");
 	}
 }

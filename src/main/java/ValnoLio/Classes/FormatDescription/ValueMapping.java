@@ -51,6 +51,5 @@ public class ValueMapping extends Identifiable {
 	public ExternalControlledVocabularyEntry physicalDataType;
 
 	public ValueMapping() {
-		throw new Error("Unresolved compilation problems: \n\tThe import ValnoLio.DataTypes.StructuredDataTypes.ValueString cannot be resolved\n\tValueString cannot be resolved to a type\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 }

@@ -1,6 +1,6 @@
 package ValnoLio.Classes.Identification;
 
-import unnamed.Annotation;
+import ValnoLio.DataTypes.StructuredDataTypes.Annotation;
 
 /**
  * AnnotatedIdentifiable

@@ -1,7 +1,7 @@
 package ValnoLio.Classes.Representations;
 
-import unnamed.Date;
-import unnamed.InternationalString;
+import ValnoLio.DataTypes.StructuredDataTypes.Date;
+import ValnoLio.DataTypes.StructuredDataTypes.InternationalString;
 import unnamed.InternationalStructuredString;
 
 /**

@@ -20,7 +20,7 @@ public class ClassificationIndex extends AnnotatedIdentifiable {
     public CollectionType type;
     public boolean isOrdered;
     /**
-     * Date and InternationalString here come from StructuredDataTypes, not the unnamed types
+     * Date and InternationalString here come from StructuredDataTypes, as do the types
      * AuthorizationSource uses.
      */
     public Date releaseDate;

@@ -1,9 +1,9 @@
 package ValnoLio.DataTypes.NewStructuredDataTypes;
 
-import unnamed.ScopeType;
+import ValnoLio.DataTypes.NewEnumerations.ScopeType;
 
 /**
- * Its fields use unnamed.ScopeType, not DataTypes.NewEnumerations.ScopeType.
+ * Its fields use DataTypes.NewEnumerations.ScopeType.
  */
 public class SpecificationType {
     public ScopeType reflexive;

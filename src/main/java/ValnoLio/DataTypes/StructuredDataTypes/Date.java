@@ -1,6 +1,6 @@
 package ValnoLio.DataTypes.StructuredDataTypes;
 
-import unnamed.IsoDateType;
+import ValnoLio.Classes.RegularExpressions.IsoDateType;
 
 /**
  * Nothing requires either isoDate or nonIsoDate to be set; both start null.

@@ -10,7 +10,6 @@ public class AttributeComponent extends DataStructureComponent {
 	 * TimeComponent's constructor in turn runs this one first.
 	 */
 	public AttributeComponent() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

@@ -12,7 +12,6 @@ public class DataStructureComponent {
 	 * ContextualComponent and SyntheticIdComponent.
 	 */
 	public DataStructureComponent() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

@@ -9,7 +9,6 @@ package ValnoLio.Classes.DataStructures.Components;
 public class DimensionComponent extends DataStructureComponent {
 
 	public DimensionComponent() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 	/**

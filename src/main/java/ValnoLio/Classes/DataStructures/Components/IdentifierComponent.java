@@ -8,6 +8,5 @@ package ValnoLio.Classes.DataStructures.Components;
 public class IdentifierComponent extends DataStructureComponent {
 
 	public IdentifierComponent() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 }

@@ -16,7 +16,6 @@ public class MeasureComponent extends DataStructureComponent {
 	public ObjectName[] name;
 
 	public MeasureComponent() {
-		throw new Error("Unresolved compilation problems: \n\tObjectName cannot be resolved to a type\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

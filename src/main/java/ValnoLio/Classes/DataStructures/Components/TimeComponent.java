@@ -22,7 +22,6 @@ public class TimeComponent extends AttributeComponent {
 	 * body. The type field starts as null.
 	 */
 	public TimeComponent() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

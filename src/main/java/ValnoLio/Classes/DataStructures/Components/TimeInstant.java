@@ -6,7 +6,6 @@ package ValnoLio.Classes.DataStructures.Components;
 public class TimeInstant {
 
 	public TimeInstant() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

@@ -18,7 +18,6 @@ public class VariableValueComponent extends DataStructureComponent {
 	 * values it describes.
 	 */
 	public VariableValueComponent() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

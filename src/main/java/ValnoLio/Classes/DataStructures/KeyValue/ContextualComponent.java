@@ -18,6 +18,5 @@ public class ContextualComponent extends DataStructureComponent {
 	 * instanceof ContextualComponent is false for both.
 	 */
 	public ContextualComponent() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 }

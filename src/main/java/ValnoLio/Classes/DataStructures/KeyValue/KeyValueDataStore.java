@@ -14,6 +14,5 @@ public class KeyValueDataStore {
 	 * This class extends only Object and has no type relation to KeyValueStructure.
 	 */
 	public KeyValueDataStore() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 }

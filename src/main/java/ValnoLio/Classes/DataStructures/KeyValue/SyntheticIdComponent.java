@@ -15,6 +15,5 @@ public class SyntheticIdComponent extends DataStructureComponent {
 	 * not match it.
 	 */
 	public SyntheticIdComponent() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"Identifier (\" to complete MethodHeaderName\n\tSyntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 }

@@ -4,9 +4,6 @@ public class LongDataSet {
 
 	public LongDataSet() {
 		super();
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
-				+ "	Syntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

@@ -6,11 +6,6 @@ public class ReferenceVariable extends RepresentedVariable {
 
 	public ReferenceVariable() {
 		super();
-		if (true)
-			throw new Error("Unresolved compilation problems: \n"
-					+ "	The hierarchy of the type ReferenceVariable is inconsistent\n"
-					+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
-					+ "	Syntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

@@ -4,9 +4,6 @@ public class WideDataSet {
 
 	public WideDataSet() {
 		super();
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
-				+ "	Syntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

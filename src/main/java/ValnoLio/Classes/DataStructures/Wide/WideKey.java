@@ -4,13 +4,6 @@ public class WideKey {
 
 	public WideKey() {
 		super();
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
-				+ "	Syntax error, insert \")\" to complete MethodDeclaration\n"
-				+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
-				+ "	Syntax error, insert \")\" to complete MethodDeclaration\n"
-				+ "	Syntax error, insert \"Identifier (\" to complete MethodHeaderName\n"
-				+ "	Syntax error, insert \")\" to complete MethodDeclaration\n");
 	}
 
 }

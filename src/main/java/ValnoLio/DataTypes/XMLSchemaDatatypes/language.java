@@ -1,0 +1,4 @@
+package ValnoLio.DataTypes.XMLSchemaDatatypes;
+
+public class language {
+}
