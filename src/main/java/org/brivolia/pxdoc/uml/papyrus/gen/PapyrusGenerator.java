@@ -33,10 +33,11 @@ public class PapyrusGenerator implements IPxDocGenerator {
     doc.append("Version: ").append(text(properties.get("version"))).append("  \n");
     doc.append("Society: ").append(text(properties.get("society"))).append("\n\n");
     final List<NamedElement> undocumented = new ArrayList<NamedElement>();
-    if (properties.get("generationStrategy") == DocKind.table) {
+    final boolean table = properties.get("generationStrategy") == DocKind.table;
+    if (table) {
       doc.append("| Element | Metaclass | Documentation |\n| --- | --- | --- |\n");
     }
-    this.document(element, 0, properties.get("generationStrategy") == DocKind.table, doc, undocumented);
+    this.document(element, 0, table, doc, undocumented);
     if (Boolean.TRUE.equals(properties.get("suggestImprovements"))) {
       doc.append("\n## Suggested improvements\n\n");
       if (undocumented.isEmpty()) {
