@@ -11,7 +11,6 @@ import org.brivolia.pxdoc.emf.lib.DocKind;
 import org.brivolia.pxdoc.uml.papyrus.gen.ui.PapyrusGeneratorOptionsPage;
 import org.eclipse.jface.dialogs.DialogSettings;
 import org.eclipse.jface.dialogs.IDialogSettings;
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -50,12 +49,7 @@ class PapyrusGeneratorOptionsPageTest {
 		fields.get(0).setText("Title");
 		fields.get(1).setText("3.0");
 		fields.get(2).setText("Society");
-		for (Button button : PluginTest.widgets(page.getControl(), Button.class)) {
-			if ("Tables based".equals(button.getText()) || (button.getStyle() & SWT.CHECK) != 0) {
-				button.setSelection(true);
-				button.notifyListeners(SWT.Selection, null);
-			}
-		}
+		PluginTest.chooseTablesAndSuggestions(page.getControl());
 		IDialogSettings settings = page.buildDialogSettings();
 		assertEquals(page.getSectionId(), settings.getName());
 		assertEquals("table", settings.get("generationStrategy"));
@@ -70,6 +64,17 @@ class PapyrusGeneratorOptionsPageTest {
 				"Society", "suggestImprovements", true), launcher.getProperties());
 	}
 
+	/**
+	 * Settings holding only the given style, or nothing when it is null.
+	 */
+	private static DialogSettings settings(String style) {
+		DialogSettings settings = new DialogSettings("s");
+		if (style != null) {
+			settings.put("generationStrategy", style);
+		}
+		return settings;
+	}
+
 	@Test
 	void nullSettingsKeepTheDefaultsAndUnknownOrMissingStylesFallBackToText() {
 		PapyrusGeneratorOptionsPage page = page();
@@ -77,15 +82,8 @@ class PapyrusGeneratorOptionsPageTest {
 		assertEquals(Arrays.asList("||", "true|false|false"), state(page));
 
 		for (String style : new String[] { "bogus", null }) {
-			DialogSettings settings = new DialogSettings("s");
-			settings.put("generationStrategy", "table");
-			page.loadDialogSettings(settings);
-			if (style != null) {
-				settings.put("generationStrategy", style);
-			} else {
-				settings = new DialogSettings("s");
-			}
-			page.loadDialogSettings(settings);
+			page.loadDialogSettings(settings("table"));
+			page.loadDialogSettings(settings(style));
 			assertEquals(Arrays.asList("||", "true|false|false"), state(page));
 			PxDocLauncher launcher = new PxDocLauncher(null);
 			page.fillLauncher(launcher);

@@ -126,12 +126,7 @@ class PluginTest {
 			fields.get(0).setText("Library design");
 			fields.get(1).setText("2.1");
 			fields.get(2).setText("Acme");
-			for (Button button : widgets(pages[1].getControl(), Button.class)) {
-				if ("Tables based".equals(button.getText()) || (button.getStyle() & SWT.CHECK) != 0) {
-					button.setSelection(true);
-					button.notifyListeners(SWT.Selection, null);
-				}
-			}
+			chooseTablesAndSuggestions(pages[1].getControl());
 			press(dialog, "Finish");
 		});
 		assertEquals(new File("Library.md").getAbsolutePath(), seen.get(0));
@@ -170,6 +165,18 @@ class PluginTest {
 			}
 		}
 		throw new AssertionError("no button " + label);
+	}
+
+	/**
+	 * Clicks, as a user does, the "Tables based" radio and the "Suggest improvements" check box.
+	 */
+	static void chooseTablesAndSuggestions(Control optionsPage) {
+		for (Button button : widgets(optionsPage, Button.class)) {
+			if ("Tables based".equals(button.getText()) || (button.getStyle() & SWT.CHECK) != 0) {
+				button.setSelection(true);
+				button.notifyListeners(SWT.Selection, null);
+			}
+		}
 	}
 
 	static <T extends Control> List<T> widgets(Control control, Class<T> type) {

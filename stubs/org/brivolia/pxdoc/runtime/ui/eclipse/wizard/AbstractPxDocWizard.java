@@ -2,6 +2,8 @@
 package org.brivolia.pxdoc.runtime.ui.eclipse.wizard;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.brivolia.pxdoc.runtime.ui.eclipse.AbstractPxUiPlugin;
 import org.brivolia.pxdoc.runtime.ui.eclipse.IPxDocWizardPage;
@@ -61,12 +63,8 @@ public abstract class AbstractPxDocWizard extends Wizard implements IPxDocWizard
 	public void createPageControls(Composite pageContainer) {
 		super.createPageControls(pageContainer);
 		IDialogSettings modelSettings = plugin.getDialogSettings().getSection(getModelIdentifier(model));
-		for (IWizardPage page : getPages()) {
-			if (page instanceof IPxDocWizardPage) {
-				IPxDocWizardPage pxDocPage = (IPxDocWizardPage) page;
-				pxDocPage.loadDialogSettings(
-						modelSettings == null ? null : modelSettings.getSection(pxDocPage.getSectionId()));
-			}
+		for (IPxDocWizardPage page : pxDocPages()) {
+			page.loadDialogSettings(modelSettings == null ? null : modelSettings.getSection(page.getSectionId()));
 		}
 	}
 
@@ -75,12 +73,9 @@ public abstract class AbstractPxDocWizard extends Wizard implements IPxDocWizard
 		PxDocLauncher launcher = new PxDocLauncher(model);
 		IDialogSettings modelSettings = DialogSettings.getOrCreateSection(plugin.getDialogSettings(),
 				getModelIdentifier(model));
-		for (IWizardPage page : getPages()) {
-			if (page instanceof IPxDocWizardPage) {
-				IPxDocWizardPage pxDocPage = (IPxDocWizardPage) page;
-				pxDocPage.fillLauncher(launcher);
-				modelSettings.addSection(pxDocPage.buildDialogSettings());
-			}
+		for (IPxDocWizardPage page : pxDocPages()) {
+			page.fillLauncher(launcher);
+			modelSettings.addSection(page.buildDialogSettings());
 		}
 		try {
 			generator.generate(launcher);
@@ -89,5 +84,15 @@ public abstract class AbstractPxDocWizard extends Wizard implements IPxDocWizard
 			MessageDialog.openError(getShell(), "Document generation", "Cannot write the document: " + e.getMessage());
 			return false;
 		}
+	}
+
+	private List<IPxDocWizardPage> pxDocPages() {
+		List<IPxDocWizardPage> pages = new ArrayList<>();
+		for (IWizardPage page : getPages()) {
+			if (page instanceof IPxDocWizardPage) {
+				pages.add((IPxDocWizardPage) page);
+			}
+		}
+		return pages;
 	}
 }
