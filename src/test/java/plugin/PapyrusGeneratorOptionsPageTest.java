@@ -1,6 +1,8 @@
 package plugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +14,9 @@ import org.brivolia.pxdoc.uml.papyrus.gen.ui.PapyrusGeneratorOptionsPage;
 import org.eclipse.jface.dialogs.DialogSettings;
 import org.eclipse.jface.dialogs.IDialogSettings;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterEach;
@@ -89,5 +93,14 @@ class PapyrusGeneratorOptionsPageTest {
 			page.fillLauncher(launcher);
 			assertEquals(DocKind.form, launcher.getProperties().get("generationStrategy"));
 		}
+	}
+
+	@Test
+	void theNotesItalicFontIsReleasedWithThePage() {
+		List<Label> labels = PluginTest.widgets(page().getControl(), Label.class);
+		Font italic = labels.get(labels.size() - 1).getFont();
+		assertFalse(italic.isDisposed());
+		shell.dispose();
+		assertTrue(italic.isDisposed());
 	}
 }

@@ -99,6 +99,8 @@ public class PapyrusGeneratorOptionsPage extends WizardPage implements IPxDocWiz
     // Italic copy of the default font, applied to the note labels in the third column.
     final FontData fontData = composite.getFont().getFontData()[0];
     final Font font = new Font(parent.getDisplay(), new FontData(fontData.getName(), fontData.getHeight(), SWT.ITALIC));
+    // Released with the composite.
+    composite.addDisposeListener(e -> font.dispose());
 
     final Label generationStyleLabel = new Label(composite, SWT.WRAP);
     generationStyleLabel.setText("Generation Style :");
