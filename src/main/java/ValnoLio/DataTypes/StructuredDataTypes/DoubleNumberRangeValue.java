@@ -4,6 +4,6 @@ package ValnoLio.DataTypes.StructuredDataTypes;
  * isInclusive defaults to false, so a bound is exclusive unless set.
  */
 public class DoubleNumberRangeValue {
-    public float doubleValue;
+    public double doubleValue;
     public boolean isInclusive;
 }
