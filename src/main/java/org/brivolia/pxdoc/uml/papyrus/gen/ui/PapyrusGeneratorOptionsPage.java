@@ -105,7 +105,7 @@ public class PapyrusGeneratorOptionsPage extends WizardPage implements IPxDocWiz
     final Label generationStyleLabel = new Label(composite, SWT.WRAP);
     generationStyleLabel.setText("Generation Style :");
 
-    final Group generationStyle = new Group(composite, 8388640);
+    final Group generationStyle = new Group(composite, SWT.SHADOW_NONE | SWT.FLAT);
     generationStyle.setLayout(new RowLayout(SWT.VERTICAL));
 
     genStyleTextualChoice = new Button(generationStyle, SWT.RADIO);
