@@ -197,10 +197,10 @@ public class PapyrusGeneratorOptionsPage extends WizardPage implements IPxDocWiz
 
   /**
    * @param font
-   * @param strategyLabel
+   * @param label
    */
-  private void setFont(final Font font, final Label strategyLabel) {
-    strategyLabel.setFont(font);
+  private void setFont(final Font font, final Label label) {
+    label.setFont(font);
   }
 
   /**
